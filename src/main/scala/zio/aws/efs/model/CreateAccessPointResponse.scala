@@ -63,16 +63,16 @@ object CreateAccessPointResponse {
      * asEditable. Newtype fields are copied as they are.
      */
     def asEditable: CreateAccessPointResponse = CreateAccessPointResponse(
-      clientToken.map(value => value),
-      name.map(value => value),
+      clientToken,
+      name,
       tags.map(value => value.map(item => item.asEditable)),
-      accessPointId.map(value => value),
-      accessPointArn.map(value => value),
-      fileSystemId.map(value => value),
+      accessPointId,
+      accessPointArn,
+      fileSystemId,
       posixUser.map(value => value.asEditable),
       rootDirectory.map(value => value.asEditable),
-      ownerId.map(value => value),
-      lifeCycleState.map(value => value)
+      ownerId,
+      lifeCycleState
     )
 
     def clientToken: Optional[primitives.ClientToken]

@@ -27,7 +27,7 @@ object PosixUser {
     BuilderHelper.apply
 
   trait ReadOnly {
-    def asEditable: PosixUser = PosixUser(uid, gid, secondaryGids.map(value => value))
+    def asEditable: PosixUser = PosixUser(uid, gid, secondaryGids)
 
     def uid: primitives.Uid
 
